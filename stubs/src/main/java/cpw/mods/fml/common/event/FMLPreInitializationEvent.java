@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLPreInitializationEvent: the pre-init event.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAILookIdle: the mob looks around.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving owner) {
+	}
+}

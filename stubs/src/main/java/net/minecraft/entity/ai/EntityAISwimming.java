@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAISwimming: the mob swims.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving owner) {
+	}
+}
