@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -68,8 +69,9 @@ public class Start {
 		System.out.println();
 		for (Map.Entry<Integer, String> entry : Item.field_150901_e.names.entrySet()) {
 			Item item = (Item) Item.field_150901_e.objects.get(entry.getValue());
-			System.out.printf("item %d %s: texture %s (%s), stack size %d%n", entry.getKey(), entry.getValue(),
-					item.textureLocation(), item.textureLocation().exists() ? "found" : "MISSING", item.maxStackSize);
+			ResourceLocation texture = item.textureLocation();
+			System.out.printf("item %d %s: texture %s (%s), stack size %d%n", entry.getKey(), entry.getValue(), texture,
+					texture.exists() ? "found" : "MISSING", item.maxStackSize);
 		}
 	}
 }
