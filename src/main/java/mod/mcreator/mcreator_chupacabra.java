@@ -182,7 +182,6 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-        		super.func_70069_a(par1);
 		Entity entity = this;
         
 	}

@@ -156,11 +156,11 @@ BiomeGenBase.field_76772_c
 		}
 
 		protected java.lang.String func_70621_aR() {
-			return "mob.sheep.say2";
+			return "mob.sheep.say";
 		}
 
 		protected java.lang.String func_70673_aS() {
-			return "mob.sheep.say3";
+			return "mob.sheep.say";
 		}
 
 		/**
@@ -182,7 +182,6 @@ BiomeGenBase.field_76772_c
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			final Entity entity = this;
 
 		}

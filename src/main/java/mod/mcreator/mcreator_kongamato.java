@@ -159,7 +159,6 @@ public class mcreator_kongamato {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(par1);
 
 		}
 

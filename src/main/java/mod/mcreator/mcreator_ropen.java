@@ -127,7 +127,6 @@ public class mcreator_ropen {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-				super.func_70069_a(par1);
 				Entityropen entity = this;
 			}
 		

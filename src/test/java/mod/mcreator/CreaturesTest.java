@@ -81,6 +81,18 @@ public class CreaturesTest {
 	}
 
 	@Test
+	public void eachCreatureTakesItsFallDamageOnce() throws Exception {
+		int[] eggIds = { mcreator_chupacabra.mobid, mcreator_goat.mobid, mcreator_hippo.mobid, mcreator_kongamato.mobid,
+				mcreator_lochNessMonster.mobid, mcreator_mokeleMbembe.mobid, mcreator_ropen.mobid };
+		for (int eggId : eggIds) {
+			EntityLiving creature = spawn(eggId);
+			float health = creature.health;
+			creature.getClass().getDeclaredMethod("func_70069_a", float.class).invoke(creature, 10F);
+			assertEquals(creature.getClass().getSimpleName(), health - 7, creature.health, 1e-6);
+		}
+	}
+
+	@Test
 	public void theHuntersTargetAndAttackTheirPrey() throws Exception {
 		EntityLiving chupacabra = spawn(mcreator_chupacabra.mobid);
 		List<Class> chupacabraPrey = Arrays.<Class> asList(EntityPig.class, EntityChicken.class, mcreator_goat.Entitygoat.class);
@@ -116,7 +128,7 @@ public class CreaturesTest {
 		assertTrue(tasks.contains(EntityAIPanic.class));
 		assertTrue(tasks.contains(EntityAIEatGrass.class));
 		assertEquals("mob.sheep.say", goat.func_70639_aQ());
-		assertEquals("mob.sheep.say2", goat.func_70621_aR());
-		assertEquals("mob.sheep.say3", goat.func_70673_aS());
+		assertEquals("mob.sheep.say", goat.func_70621_aR());
+		assertEquals("mob.sheep.say", goat.func_70673_aS());
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects, death and
-// moving by input.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects, fall damage,
+// death and moving by input.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -56,6 +56,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.id, effect);
+	}
+
+	/** A fall deals one point of damage for each block past the third. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	/** The game drops the entity's loot here, on the server. */
