@@ -170,19 +170,11 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
     	
    	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 		super.func_70077_a(par1EntityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-        		Entity entity = this;
         
 	}
     
 	protected void func_70069_a(float par1) {
 		super.func_70069_a(par1);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
         
 	}
         
@@ -193,7 +185,6 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-        Entity entity = this;
         EntityItem flesh = new EntityItem(world,  i, j, k,  new ItemStack(mcreator_unrottenFlesh.block, 1, 0));
         			flesh.field_145804_b = 10;
       			world.func_72838_d(flesh);
@@ -205,10 +196,6 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
     
     	public void onKillEntity(EntityLiving par1EntityLiving) {
         		super.func_70074_a(par1EntityLiving);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-        		Entity entity = this;
         
 	}
     
@@ -217,9 +204,6 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
     	 */
     	public boolean func_70085_c(EntityPlayer entity)	{
 		super.func_70085_c(entity);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
         		
 		return true;
 	}

@@ -169,39 +169,23 @@ BiomeGenBase.field_76772_c
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(final float distance) {
 			super.func_70069_a(distance);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource dsource) {
 			super.func_70645_a(dsource);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 
 		}
 
 		public void onKillEntity(final EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		/**
@@ -211,9 +195,6 @@ BiomeGenBase.field_76772_c
 		@Override
 		public boolean func_70085_c(final EntityPlayer entity) {
 			super.func_70085_c(entity);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
 
 			return true;
 

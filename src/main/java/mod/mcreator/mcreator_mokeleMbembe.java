@@ -309,18 +309,10 @@ public class mcreator_mokeleMbembe {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -333,7 +325,6 @@ public class mcreator_mokeleMbembe {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// drop one piece of meat where the entity died
 			EntityItem droppedMeat = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_mokeleMbembeMeat.block, (int) 1, (int) 0));
 			droppedMeat.field_145804_b = 10;
@@ -342,10 +333,6 @@ public class mcreator_mokeleMbembe {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -353,9 +340,6 @@ public class mcreator_mokeleMbembe {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

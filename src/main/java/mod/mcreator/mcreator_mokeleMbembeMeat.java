@@ -62,10 +62,6 @@ public class mcreator_mokeleMbembeMeat {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float par1 = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// effects applied when the meat is eaten, given by potion id
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) (900), (int) (3)));

@@ -115,36 +115,20 @@ public class mcreator_ropen {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entityropen entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-				Entityropen entity = this;
 			}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-				Entityropen entity = this;
 			}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entityropen entity = this;
 		}
 		
 		@Override
@@ -152,9 +136,6 @@ public class mcreator_ropen {
 			// The super result is discarded. It runs only for its side effects, and the method
 			// always returns true.
 			super.func_70085_c(entity);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			return true;
 		}
 		
