@@ -93,7 +93,7 @@ public class mcreator_chupacabra
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x333333, 0x666666));
 		// Spawn weight 1 with groups of exactly one (min 1, max 1), as a monster, in a single
 		// biome.
-		EntityRegistry.addSpawn(Entitychupacabra.class, (int)1, (int)1, (int)1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(Entitychupacabra.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76772_c});
 	}
 	
 	public static class Entitychupacabra extends EntityWolf
@@ -139,7 +139,7 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
 	 * The argument is ignored, so exactly one skin item is given each time.
 	 */
 	protected void func_70600_l(int par1)		{
-				this.func_145779_a(mcreator_chupacabraSkin.block, (int)1);
+				this.func_145779_a(mcreator_chupacabraSkin.block, 1);
 	}
 
 	public boolean func_70650_aV()		{
@@ -149,8 +149,7 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
     
 		
  	protected Item func_146068_u() {
-		// The stack of count 1 and damage 0 is built only to read its item back.
-		return (new ItemStack(mcreator_unrottenFlesh.block, (int)(1F), (int)0)).func_77973_b();
+		return mcreator_unrottenFlesh.block;
 	}
 	protected String func_70639_aQ() {
 		return "";

@@ -83,9 +83,9 @@ public class mcreator_goat {
 		// key, so it must be obtained before any of them.
 		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(Entitygoat.class,
-				new String("goat"), mobid);
+				"goat", mobid);
 		// Tracking range 64, update interval 1, and velocity updates sent.
-		EntityRegistry.registerModEntity(Entitygoat.class,new String("goat"),mobid,instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitygoat.class,"goat",mobid,instance, 64, 1, true);
 		// The two hex values are the egg's base and spot colours.
 		EntityList.field_75627_a.put(Integer.valueOf(mobid),new EntityList.EntityEggInfo(mobid,0x666666, 0xffffcc));
 		// Spawn weight 10, groups of 1 to 2, in the single listed biome only.
@@ -99,19 +99,19 @@ BiomeGenBase.field_76772_c
 		World world = null;
 
 		public Entitygoat(final World worldIn) {
-			super((net.minecraft.world.World) worldIn);
+			super(worldIn);
 
-			this.world = (worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 1;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			// Lower numbers get priority, so swimming at 0 takes precedence over the rest. Panic
 			// and grass eating share 10.
-			this.field_70714_bg.func_75776_a(0, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(6, (new EntityAIWander(this, 1.0D)));
-			this.field_70714_bg.func_75776_a(8, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(10, (new EntityAIPanic(this, 1.2D)));
-			this.field_70714_bg.func_75776_a(10, (new EntityAIEatGrass(this)));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 			this.func_70105_a(0.7f, 1f);
 		}
 
@@ -144,22 +144,21 @@ BiomeGenBase.field_76772_c
 		}
 
 		protected Item func_146068_u() {
-
-			return new ItemStack(Items.field_151116_aA).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		/**
 		 * Sheep sound keys are reused, so no separate sound files are needed.
 		 */
-		protected java.lang.String func_70639_aQ() {
+		protected String func_70639_aQ() {
 			return "mob.sheep.say";
 		}
 
-		protected java.lang.String func_70621_aR() {
+		protected String func_70621_aR() {
 			return "mob.sheep.say";
 		}
 
-		protected java.lang.String func_70673_aS() {
+		protected String func_70673_aS() {
 			return "mob.sheep.say";
 		}
 

@@ -140,12 +140,12 @@ public class mcreator_hippo {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.24999999999999997D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 30);
+					.func_111128_a(30D);
 			// Guarded because func_110148_a can return null for an attribute that was never
 			// registered, and calling func_111128_a on null would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5D);
 		}
 
 		protected void func_82164_bB() {
@@ -215,12 +215,8 @@ public class mcreator_hippo {
 			return true;
 		}
 
-		/**
-		 * Always Items.field_151116_aA. The count and damage of the temporary stack are discarded.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1), (int) (0))
-					.func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		protected String func_70639_aQ() {

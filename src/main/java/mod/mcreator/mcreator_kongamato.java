@@ -119,12 +119,8 @@ public class mcreator_kongamato {
 			return true;
 		}
 
-		/**
-		 * Only the item of the stack is returned, so the count and damage have no effect.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_unrottenFlesh.block, (int) (1),
-					(int) (0)).func_77973_b();
+			return mcreator_unrottenFlesh.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -167,8 +163,7 @@ public class mcreator_kongamato {
 				// One feather on every death, whatever dsource is. field_145804_b is set before
 				// func_72838_d adds the item to the world.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_kongamatoFeather.block, (int) 1,
-								(int) (0)));
+						new ItemStack(mcreator_kongamatoFeather.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}

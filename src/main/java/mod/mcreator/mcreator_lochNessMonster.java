@@ -85,7 +85,7 @@ public class mcreator_lochNessMonster {
 
 		protected Item func_146068_u() {
 			// The block field is read on every call, so it must be set before any drop happens.
-			return new ItemStack(mcreator_unrottenFlesh.block).func_77973_b();
+			return mcreator_unrottenFlesh.block;
 		}
 
 		protected String func_70639_aQ() {

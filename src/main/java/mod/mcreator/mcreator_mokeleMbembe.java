@@ -65,9 +65,9 @@ public class mcreator_mokeleMbembe {
 
 		// The shadow size is 0, so no shadow is drawn. The texture path has no domain prefix, so
 		// ResourceLocation resolves it under the default minecraft domain.
-		RenderingRegistry.registerEntityRenderingHandler(EntitymokeleMbembe.class, new RenderLiving(new ModelNewMokleMbembe(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitymokeleMbembe.class, new RenderLiving(new ModelNewMokleMbembe(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return (new ResourceLocation("RedMokleMbembe.png"));
+				return new ResourceLocation("RedMokleMbembe.png");
 			}
 		});
 
@@ -249,8 +249,8 @@ public class mcreator_mokeleMbembe {
 		public EntitymokeleMbembe(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) (6);
-			this.field_70178_ae = (false);
+			this.field_70728_aV = 6;
+			this.field_70178_ae = false;
 			func_82164_bB();
 			// Lower numbers run first in EntityAITasks, so looking idle (5) outranks wandering,
 			// swimming and attacking (10).
@@ -292,7 +292,7 @@ public class mcreator_mokeleMbembe {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mokeleMbembeSkin.block, (int) (1)).func_77973_b();
+			return mcreator_mokeleMbembeSkin.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -326,7 +326,7 @@ public class mcreator_mokeleMbembe {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// drop one piece of meat where the entity died
-			EntityItem droppedMeat = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_mokeleMbembeMeat.block, (int) 1, (int) 0));
+			EntityItem droppedMeat = new EntityItem(world, x, y, z, new ItemStack(mcreator_mokeleMbembeMeat.block, 1, 0));
 			droppedMeat.field_145804_b = 10;
 			world.func_72838_d(droppedMeat);
 		}
@@ -366,6 +366,6 @@ public class mcreator_mokeleMbembe {
 		// Spawn egg with base colour 0xA43100 and spot colour 0x999999.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xA43100, 0x999999));
 		// Spawn weight 1, in groups of exactly one, as a monster, in a single biome.
-		EntityRegistry.addSpawn(EntitymokeleMbembe.class, (int) (1), (int) (1), (int) (1), EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
+		EntityRegistry.addSpawn(EntitymokeleMbembe.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
 	}
 }

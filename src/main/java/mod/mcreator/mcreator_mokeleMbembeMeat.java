@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -24,9 +23,9 @@ public class mcreator_mokeleMbembeMeat {
 
 	static {
 		// Restores 9 hunger points with saturation modifier 0.3. Wolves will not eat it.
-		block = new BlockCustomFood(9, (float) 0.3, false);
+		block = new BlockCustomFood(9, 0.3F, false);
 
-		block = ((BlockCustomFood) block).func_77655_b("MokeleMbembeMeat").func_111206_d("CookedMokeleMeat").func_77631_c("+0-1-2-3&4-4+13");
+		block = block.func_77655_b("MokeleMbembeMeat").func_111206_d("CookedMokeleMeat").func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
 		// Registered under numeric id 427 and name MokeleMbembeMeat. No other item may use the
 		// same id.
@@ -63,12 +62,9 @@ public class mcreator_mokeleMbembeMeat {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			// effects applied when the meat is eaten, given by potion id
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) (900), (int) (3)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(7, (int) (800), (int) (3)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int) (1020), (int) (3)));
+			entity.func_70690_d(new PotionEffect(9, 900, 3));
+			entity.func_70690_d(new PotionEffect(7, 800, 3));
+			entity.func_70690_d(new PotionEffect(19, 1020, 3));
 		}
 
 	}

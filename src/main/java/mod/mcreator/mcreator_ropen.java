@@ -97,7 +97,7 @@ public class mcreator_ropen {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_unrottenFlesh.block).func_77973_b();
+			return mcreator_unrottenFlesh.block;
 		}
 		
 		protected String func_70639_aQ() {

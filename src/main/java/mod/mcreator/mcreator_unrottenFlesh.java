@@ -21,7 +21,7 @@ public class mcreator_unrottenFlesh {
 
 	static {
 		// Restores 4 hunger points with saturation modifier 0.1. Wolves will eat it.
-		block = new ItemFood(4, (float) 0.1, true);
+		block = new ItemFood(4, 0.1F, true);
 
 		block = block.func_77655_b("UnrottenFlesh").func_111206_d("UnrottenFlesh");
 		block.func_77625_d(64);

@@ -6,10 +6,6 @@ public final class ItemStack {
 	public int stackSize;
 	public final int damage;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
 	}
