@@ -172,8 +172,8 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, m
         
 	}
     
-	protected void func_70069_a(float par1) {
-		super.func_70069_a(par1);
+	protected void func_70069_a(float fallDistance) {
+		super.func_70069_a(fallDistance);
         
 	}
         

@@ -177,17 +177,17 @@ public class mcreator_hippo {
 					super.func_70612_e(strafe, forward);
 				}
 				this.field_70722_aY = this.field_70721_aZ;
-				double d11 = this.field_70165_t - this.field_70169_q;
-				double d10 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved is scaled by 4 and capped at 1. A move of 0.2
 				// gives 0.8, and 0.3 gives 1.2, which is capped to 1.
-				float f4 = MathHelper.func_76133_a(d11 * d11 + d10 * d10) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				// Eases 40% of the way toward f4 on each call. From 0 toward 1 this gives 0.4,
-				// then 0.64.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the way toward targetSwing on each call. From 0 toward 1 this gives
+				// 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -241,8 +241,8 @@ public class mcreator_hippo {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 		}
 

@@ -145,8 +145,8 @@ public class mcreator_kongamato {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 		}
 
