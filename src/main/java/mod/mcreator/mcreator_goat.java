@@ -87,7 +87,7 @@ public class mcreator_goat {
 		// Tracking range 64, update interval 1, and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitygoat.class,"goat",mobid,instance, 64, 1, true);
 		// The two hex values are the egg's base and spot colours.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid),new EntityList.EntityEggInfo(mobid,0x666666, 0xffffcc));
+		EntityList.field_75627_a.put(mobid,new EntityList.EntityEggInfo(mobid,0x666666, 0xffffcc));
 		// Spawn weight 10, groups of 1 to 2, in the single listed biome only.
 		EntityRegistry.addSpawn(Entitygoat.class, 10, 1, 2,EnumCreatureType.creature,
 	new BiomeGenBase[] { 

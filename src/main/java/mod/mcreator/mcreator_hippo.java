@@ -79,15 +79,14 @@ public class mcreator_hippo {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID from findGlobalUniqueEntityId is used for the global ID, the mod entity and the
 		// spawn egg, and is kept in mobid. All four must stay the same number.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(Entityhippo.class, "hippo",
-				entityID);
+				mobid);
 		// FML arguments: tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(Entityhippo.class, "hippo", entityID,
+		EntityRegistry.registerModEntity(Entityhippo.class, "hippo", mobid,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new net.minecraft.entity.EntityList.EntityEggInfo(entityID,
+		EntityList.field_75627_a.put(mobid,
+				new EntityList.EntityEggInfo(mobid,
 						0x999999, 0x666666));
 		// Spawn weight 12, in groups of 1 to 4, and only in BiomeGenBase.field_76782_w.
 		EntityRegistry.addSpawn(Entityhippo.class, 12, 1, 4,

@@ -71,14 +71,13 @@ public class mcreator_kongamato {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID serves as the global ID, the mod entity ID and the spawn egg ID, and is kept in
 		// mobid.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(Entitykongamato.class,
-				"kongamato", entityID);
+				"kongamato", mobid);
 		EntityRegistry.registerModEntity(Entitykongamato.class, "kongamato",
-				entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new net.minecraft.entity.EntityList.EntityEggInfo(entityID,
+				mobid, instance, 64, 1, true);
+		EntityList.field_75627_a.put(mobid,
+				new EntityList.EntityEggInfo(mobid,
 						0x653838, 0xAC7E7E));
 		// Spawn weight 1, in groups of exactly 1, only in BiomeGenBase.field_76782_w.
 		EntityRegistry.addSpawn(Entitykongamato.class, 1, 1, 1,

@@ -358,13 +358,12 @@ public class mcreator_mokeleMbembe {
 	 * spawn egg key, and is kept in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(EntitymokeleMbembe.class, "mokeleMbembe", entityID);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntitymokeleMbembe.class, "mokeleMbembe", mobid);
 		// Tracked out to 64 blocks and updated every tick, with velocity updates sent to clients.
-		EntityRegistry.registerModEntity(EntitymokeleMbembe.class, "mokeleMbembe", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitymokeleMbembe.class, "mokeleMbembe", mobid, instance, 64, 1, true);
 		// Spawn egg with base colour 0xA43100 and spot colour 0x999999.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xA43100, 0x999999));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xA43100, 0x999999));
 		// Spawn weight 1, in groups of exactly one, as a monster, in a single biome.
 		EntityRegistry.addSpawn(EntitymokeleMbembe.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
 	}

@@ -56,14 +56,13 @@ public class mcreator_ropen {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id is used for the global registration, the mod registration and the spawn egg, so
 		// all three must stay in step.
-		int id = EntityRegistry.findGlobalUniqueEntityId();
-		mobid=id;
-		EntityRegistry.registerGlobalEntityID(mcreator_ropen.Entityropen.class, "ropen", id);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(mcreator_ropen.Entityropen.class, "ropen", mobid);
 		// Tracking range 64, update frequency 1 and velocity updates on, per the FML signature.
-		EntityRegistry.registerModEntity(mcreator_ropen.Entityropen.class, "ropen", id,instance, 64, 1, true);
+		EntityRegistry.registerModEntity(mcreator_ropen.Entityropen.class, "ropen", mobid,instance, 64, 1, true);
 		// The egg entry is keyed by the same id, so it pairs with the entity registered just
 		// above.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x666666, 0xcccccc));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x666666, 0xcccccc));
 		// Weight 1 and group size exactly 1 (min = max). It spawns only in the one listed biome.
 		EntityRegistry.addSpawn(mcreator_ropen.Entityropen.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[] {
 				BiomeGenBase.field_76787_r});
