@@ -158,14 +158,12 @@ public class mcreator_kongamato {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			{
-				// One feather on every death, whatever dsource is. field_145804_b is set before
-				// func_72838_d adds the item to the world.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_kongamatoFeather.block, 1, 0));
-				entityToSpawn.field_145804_b = 10;
-				world.func_72838_d(entityToSpawn);
-			}
+			// One feather on every death, whatever dsource is. field_145804_b is set before
+			// func_72838_d adds the item to the world.
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_kongamatoFeather.block, 1, 0));
+			entityToSpawn.field_145804_b = 10;
+			world.func_72838_d(entityToSpawn);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -122,9 +122,7 @@ public class mcreator_lochNessMonster {
 		@Override
 		public boolean func_70085_c(EntityPlayer player) {
 			super.func_70085_c(player);
-			{
-				return true;
-			}
+			return true;
 		}
 
 		/**
